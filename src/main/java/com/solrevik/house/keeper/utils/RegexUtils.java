@@ -1,0 +1,16 @@
+package com.solrevik.house.keeper.utils;
+
+import java.util.regex.Pattern;
+
+/**
+ * 正则校验
+ */
+public class RegexUtils {
+
+    /**
+     * 大陆手机号：1 开头，第二位 3-9，共 11 位
+     */
+    public static boolean checkMobile(String mobile) {
+        return mobile != null && Pattern.matches("^1[3-9]\\d{9}$", mobile);
+    }
+}
