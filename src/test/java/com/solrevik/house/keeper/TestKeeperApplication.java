@@ -3,6 +3,7 @@ package com.solrevik.house.keeper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -55,6 +56,12 @@ public class TestKeeperApplication extends KeeperApplication {
                 throw new AssertionError(e);
             }
         }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a view as a user would: ButterKnife drops a second tap until the main looper has run. */
+    public static void click(View view) {
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

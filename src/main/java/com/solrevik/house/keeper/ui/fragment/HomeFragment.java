@@ -34,7 +34,7 @@ import com.solrevik.house.keeper.ui.activity.SelectRoomActivity;
 import com.solrevik.house.keeper.ui.activity.SmartGuardActivity;
 import com.solrevik.house.keeper.ui.activity.StayRentActivity;
 import com.solrevik.house.keeper.ui.activity.WebViewActivity;
-import com.solrevik.house.keeper.ui.activity.WithDrawActivity;
+import com.solrevik.house.keeper.ui.activity.WithDrawActivity2;
 import com.solrevik.house.keeper.ui.adapter.BaseRecyclerAdapter;
 import com.solrevik.house.keeper.ui.adapter.BaseRecyclerHolder;
 import com.solrevik.house.keeper.ui.bill_manager.BillListActivity;
@@ -246,7 +246,7 @@ public class HomeFragment extends BaseFragment implements HomeView{
                             return;
                         }
                     }
-                    intent.setClass(mActivity, WithDrawActivity.class);
+                    intent.setClass(mActivity, WithDrawActivity2.class);
                     startActivity(intent);
                 }else if(friends_circle_rent.equals(text)){
                     intent.setClass(mActivity, FriendCircleRentActivity.class);
