@@ -57,10 +57,8 @@ public final class KeeperServer {
         tokenPaths.put("cont/contractStatus", (u, f) -> ok(this.store.contractStatus(u, f.get("roomId"))));
         tokenPaths.put("room/gtasksRoomList",
                 (u, f) -> ok(this.store.todoRooms(u, f.get("page"), f.get("buildId"), f.get("code"))));
-        tokenPaths.put("app/suggestion", (u, f) -> {
-            this.store.suggestion(u, f.get("type"), f.get("content"));
-            return new Reply(0, "提交成功", null);
-        });
+        tokenPaths.put("app/suggestion",
+                (u, f) -> new Reply(0, "提交成功", this.store.suggestion(u, f.get("type"), f.get("content"))));
         tokenPaths.put("cont/getContractList", (u, f) -> ok(this.store.contractList(u, f)));
         tokenPaths.put("showhouse/showRecord",
                 (u, f) -> ok(this.store.lookHouse(u, f.get("page"), f.get("pageSize"))));

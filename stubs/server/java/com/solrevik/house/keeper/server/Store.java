@@ -187,12 +187,13 @@ final class Store {
         return c == null ? null : new BindBankBean(c.bankcardNo, c.bankType);
     }
 
-    synchronized void suggestion(int userId, String type, String content) {
+    synchronized String suggestion(int userId, String type, String content) {
         int t = intParam("type", type, null);
         if (t != 1 && t != 3 && t != 4) throw new ApiError(BAD_INPUT, "反馈类型不正确");
         String text = content == null ? "" : content.trim();
         if (text.codePointCount(0, text.length()) < 10) throw new ApiError(BAD_INPUT, "反馈内容不能少于10个字");
         feedback.add(new Feedback(userId, t, text, System.currentTimeMillis() / 1000));
+        return text;
     }
 
     synchronized int feedbackCount() {
