@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class LookHouseRecordFragment extends BaseFragment implements BaseRecyclerAdapter.OnItemClickListener, LookHouseRecordView {
     private static final String PAGE = "LookHouseRecordFragment";
-    @BindView(R.id.mRefreshView)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mRefreshView;
     @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
