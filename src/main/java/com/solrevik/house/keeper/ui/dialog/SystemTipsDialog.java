@@ -24,8 +24,12 @@ public class SystemTipsDialog extends Dialog {
     }
 
     public SystemTipsDialog(Context context) {
+        this(context, R.layout.dialog_system_tips);
+    }
+
+    SystemTipsDialog(Context context, int layoutId) {
         super(context, R.style.TipsDialog);
-        setContentView(R.layout.dialog_system_tips);
+        setContentView(layoutId);
         ButterKnife.bind(this);
     }
 
@@ -54,11 +58,9 @@ public class SystemTipsDialog extends Dialog {
     }
 
     void onClick(View v) {
-        if (v.getId() == R.id.tv_auth) {
-            dismiss();
-            if (mListener != null) {
-                mListener.onAucthClick();
-            }
+        dismiss();
+        if (v.getId() == R.id.tv_auth && mListener != null) {
+            mListener.onAucthClick();
         }
     }
 }

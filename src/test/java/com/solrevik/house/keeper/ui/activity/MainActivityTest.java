@@ -41,8 +41,7 @@ public class MainActivityTest {
     private MainActivity home(String phone) {
         TestKeeperApplication.signIn(phone);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> !SPreferenceUtil.getValue("ROOM_DEVICE_KEY", "").isEmpty()
-                && !text(a, R.id.tv_total_rent).equals("0") || phone.equals(SUB_ACCOUNT) && !SPreferenceUtil.getValue("ROOM_DEVICE_KEY", "").isEmpty());
+        await(() -> !SPreferenceUtil.getValue("ROOM_DEVICE_KEY", "").isEmpty());
         return a;
     }
 
@@ -73,8 +72,7 @@ public class MainActivityTest {
     @Test
     public void dashboardShowsTheServersCountsAndMoney() {
         MainActivity a = home(LANDLORD);
-        await(() -> text(a, R.id.tv_money).equals("12097.30"));
-        assertEquals("40", text(a, R.id.tv_total_rent));
+        await(() -> text(a, R.id.tv_money).equals("12097.30") && text(a, R.id.tv_total_rent).equals("40"));
         assertEquals("24", text(a, R.id.tv_leased_rent));
         assertEquals("16", text(a, R.id.tv_no_receive));
         RecyclerView todo = grid(a, R.id.horizontal_recycler_view);
