@@ -103,6 +103,8 @@ public class CommonPopupWindow extends PopupWindow {
                 // Marks an entry only when it equals day exactly. A null or empty day marks none.
                 if(!TextUtils.isEmpty(day) && day.equals(CommonPopupWindow.this.datas.get(position))){
                     holder.getView(R.id.iv_selected).setVisibility(View.VISIBLE);
+                }else{
+                    holder.getView(R.id.iv_selected).setVisibility(View.GONE);
                 }
                 // Taps are caught on each row's rl_item view and report that row's string.
                 holder.getView(R.id.rl_item).setOnClickListener(new View.OnClickListener(){

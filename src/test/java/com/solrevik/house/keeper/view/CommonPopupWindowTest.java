@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonPopupWindowTest {
@@ -62,5 +64,36 @@ public class CommonPopupWindowTest {
         popup.showPopupWindow(anchor);
         assertFalse(popup.isShowing());
         assertEquals(1f, activity.getWindow().getAttributes().alpha, 0f);
+    }
+
+    @Test
+    public void recycledRowsKeepNoStaleMark() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonPopupWindow popup = new CommonPopupWindow(activity);
+        List<String> days = new ArrayList<>();
+        for (int i = 1; i <= 31; i++) {
+            days.add(i + "号");
+        }
+        popup.initData("20号", days);
+        View content = popup.getContentView();
+        content.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST));
+        content.layout(0, 0, 480, content.getMeasuredHeight());
+        RecyclerView list = content.findViewById(R.id.recyclerView);
+
+        // 往下滚到底再滚回顶部，条目被复用；每一步只有20号带勾
+        Set<String> marked = new TreeSet<>();
+        for (int dy : new int[]{50, -50}) {
+            for (int step = 0; step < 40; step++) {
+                list.scrollBy(0, dy);
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    View row = list.getChildAt(i);
+                    if (row.findViewById(R.id.iv_selected).getVisibility() == View.VISIBLE) {
+                        marked.add(((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+                    }
+                }
+            }
+        }
+        assertEquals("[20号]", marked.toString());
     }
 }

@@ -49,9 +49,10 @@ public class OpinionFeedbackActivityTest {
         content.setText(THIRTY);
         assertEquals("30/200", view(R.id.tv_comment_number).getText().toString());
         assertTrue(submit.isEnabled());
-        // 超过200字时计数不再变化
-        content.setText(new String(new char[201]).replace('\0', '好'));
-        assertEquals("30/200", view(R.id.tv_comment_number).getText().toString());
+        // 输入框最多200字：230字截为200字
+        content.setText(new String(new char[230]).replace('\0', '好'));
+        assertEquals(200, content.length());
+        assertEquals("200/200", view(R.id.tv_comment_number).getText().toString());
         content.setText(THIRTY);
 
         // 单选：选中的类别白字，其余恢复

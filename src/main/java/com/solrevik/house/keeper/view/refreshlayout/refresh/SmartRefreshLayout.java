@@ -36,22 +36,18 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         mThreshold = 60 * getResources().getDisplayMetrics().density;
     }
 
-    @Override
     public void setOnRefreshListener(OnRefreshListener listener) {
         mRefreshListener = listener;
     }
 
-    @Override
     public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         mLoadMoreListener = listener;
     }
 
-    @Override
     public void setEnableLoadMore(boolean enabled) {
         mEnableLoadMore = enabled;
     }
 
-    @Override
     public void setEnableRefresh(boolean enabled) {
         mEnableRefresh = enabled;
     }
@@ -59,7 +55,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     /**
      * 直接开始刷新，回调刷新监听
      */
-    @Override
     public void autoRefresh() {
         if (mRefreshing || mLoading) {
             return;
@@ -70,12 +65,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
     }
 
-    @Override
     public void finishRefresh() {
         mRefreshing = false;
     }
 
-    @Override
     public void finishLoadMore() {
         mLoading = false;
     }
