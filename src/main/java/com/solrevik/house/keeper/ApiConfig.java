@@ -63,7 +63,7 @@ public interface ApiConfig {
     /**
      * 房费管理（退房费用查询）
      */
-    String ROOM_FEE = "worder/ getFinishOrderList";
+    String ROOM_FEE = "worder/getFinishOrderList";
     /**
      * 钥匙出库
      */

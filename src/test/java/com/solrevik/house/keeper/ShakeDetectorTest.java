@@ -1,5 +1,6 @@
 package com.solrevik.house.keeper;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,9 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +36,8 @@ public class ShakeDetectorTest {
     @Test
     public void shakingFollowsTheSpeedRule() {
         ShakeDetector d = new ShakeDetector(RuntimeEnvironment.getApplication());
+        List<Boolean> heard = new ArrayList<>();
+        d.setOnShakeListener(heard::add);
         feed(d, 100, 0, 0, 0);
         assertFalse(d.isShaking());
         // |(2,3,6)| = 7 over 70 ms: speed 1000, exactly the threshold
@@ -43,5 +49,7 @@ public class ShakeDetectorTest {
         // 6.9 over the whole 70 ms since the last kept event: speed ~986, below the threshold
         feed(d, 1, 2, 3, 12.9f);
         assertFalse(d.isShaking());
+        // The listener hears every kept event, and not the dropped one
+        assertEquals(Arrays.asList(false, true, false), heard);
     }
 }

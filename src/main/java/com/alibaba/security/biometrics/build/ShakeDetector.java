@@ -23,6 +23,10 @@ public class ShakeDetector implements SensorEventListener {
         this.context = context;
     }
 
+    public void setOnShakeListener(OnShakeListener listener) {
+        this.listener = listener;
+    }
+
     public boolean isShaking() {
         return shaking;
     }

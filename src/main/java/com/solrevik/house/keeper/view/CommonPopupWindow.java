@@ -124,7 +124,10 @@ public class CommonPopupWindow extends PopupWindow {
             }
         });
 
-        recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        // One divider, however often the list is set.
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        }
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
 
@@ -139,8 +142,8 @@ public class CommonPopupWindow extends PopupWindow {
 
         if (!this.isShowing()) {
             // Toggles the pop-up. If hidden, it shows below parent, shifted right by half the
-            // parent's layout width and down 18 pixels; if showing, it dismisses.
-            this.showAsDropDown(parent,parent.getLayoutParams().width/2,18);
+            // parent's width and down 18 pixels; if showing, it dismisses.
+            this.showAsDropDown(parent,parent.getWidth()/2,18);
         } else {
             this.dismiss();
         }

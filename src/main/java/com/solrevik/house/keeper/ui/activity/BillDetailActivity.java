@@ -94,21 +94,21 @@ public class BillDetailActivity extends BaseActivity implements BillDetailModelV
         tv_rent_money.setText(info.getRentFee() + "元");
         tv_management_fee.setText(info.getManagementFee() + "元");
 
-        setTestData();
+        setTestData(info);
     }
 
     @Override
     public void getBillDetailFailed(int code, String msg) {
         if (isAlive()) {
-            setTestData();
+            setTestData(data);
         }
     }
 
     /**
-     * Fills the screen from the bean passed in the intent, not from the response, with a ¥ prefix.
-     * It relies on data being non-null, which loadData guarantees.
+     * Fills the screen from the given bean, the response or on failure the one passed in the
+     * intent, with a ¥ prefix. Neither is null: loadData asks only with a bean.
      */
-    private void setTestData() {
+    private void setTestData(BillDetailBean data) {
         tv_money.setText("¥" + data.getRealityTotalFee());
         tv_address.setText(data.getAddress());
         tv_bill_month.setText(data.getBeginDate() + "-" + data.getEndDate());
@@ -127,7 +127,7 @@ public class BillDetailActivity extends BaseActivity implements BillDetailModelV
         moreView.setLayoutParams(layoutParams);
         moreView.setLeftViewText("水费");
         moreView.setRightViewText("¥" + data.getWaterFee());
-        moreView.setDetailViewText("本月水表" + data.getLastWaterScale() + "立方，上月水表" + data.getCurrentWaterScale() + "立方");
+        moreView.setDetailViewText("本月水表" + data.getCurrentWaterScale() + "立方，上月水表" + data.getLastWaterScale() + "立方");
         moreView.setDetailViewVisible(true);
         ll_more_view.addView(moreView);
 
@@ -135,8 +135,8 @@ public class BillDetailActivity extends BaseActivity implements BillDetailModelV
         moreView2.setLayoutParams(layoutParams);
         moreView2.setLeftViewText("电费");
         moreView2.setRightViewText("¥" + data.getElectricityFee());
-        moreView2.setDetailViewText("本月电表" + data.getLastElectricityScale() + "度，上月电表"
-                + data.getCurrentElectricityFeeScale() + "度");
+        moreView2.setDetailViewText("本月电表" + data.getCurrentElectricityFeeScale() + "度，上月电表"
+                + data.getLastElectricityScale() + "度");
         moreView2.setDetailViewVisible(true);
         ll_more_view.addView(moreView2);
 

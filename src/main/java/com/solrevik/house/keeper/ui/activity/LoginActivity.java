@@ -103,8 +103,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
     @Override
     protected void onResume() {
         super.onResume();
-        // getIntent() keeps returning the launch intent, because onNewIntent does not call
-        // setIntent. Each resume therefore refills the number from the first intent.
+        // onNewIntent calls setIntent, so each resume refills the number from the latest intent.
         Intent intent = getIntent();
         if (intent != null) {
             String getPhoneNumber = intent.getStringExtra("PHONE_NUMBER");
@@ -118,6 +117,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         if (intent != null) {
             String getPhoneNumber = intent.getStringExtra("PHONE_NUMBER");
             if (!TextUtils.isEmpty(getPhoneNumber)) {

@@ -196,8 +196,10 @@ public class MoreStayRentActivity2 extends BaseActivity implements TodoRentView 
                 //下拉刷新
                 if (data != null) {
                     // A refresh sends a request only when a building was passed in; it always asks
-                    // for page 1.
+                    // for page 1. Without one it just ends.
                     mPresenter.gtasksRoomList(1, String.valueOf(data.getBuildId()), "102");
+                } else {
+                    mRefreshView.finishRefresh();
                 }
             }
         });

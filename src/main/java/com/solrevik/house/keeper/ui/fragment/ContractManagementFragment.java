@@ -151,7 +151,7 @@ public class ContractManagementFragment extends BaseFragment implements Contract
         mRefreshView.finishLoadMore();//加载完成
         mRefreshView.finishRefresh();//刷新完成
         // && binds before ||, so the list is updated when the response has items or rows are
-        // already shown. The empty view appears only when both are empty.
+        // already shown. The empty view appears when both are empty, or a refresh emptied the list.
         if (data != null && !data.getList().isEmpty() || !datas.isEmpty()) {
             if (isUp) {
                 datas.clear();
@@ -160,7 +160,7 @@ public class ContractManagementFragment extends BaseFragment implements Contract
                 datas.addAll(data.getList());
             }
             adapter.notifyDataSetChanged();
-            return;
+            if (!datas.isEmpty()) return;
         }
         showEmptyView();
     }
@@ -173,6 +173,8 @@ public class ContractManagementFragment extends BaseFragment implements Contract
         }
         mRefreshView.finishLoadMore();
         mRefreshView.finishRefresh();
+        // A failed load more asks for the same page next time.
+        if (!isUp) page--;
         ToastUtil.showToastCenter(mActivity, msg);
         // On failure, existing rows stay visible; the empty view appears only if nothing was
         // loaded.

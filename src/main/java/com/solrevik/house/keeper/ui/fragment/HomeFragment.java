@@ -413,7 +413,7 @@ public class HomeFragment extends BaseFragment implements HomeView{
 
         horizontalAdapter.notifyDataSetChanged();
         // Formats with the default locale, so the decimal separator follows the device setting.
-        tvMoney.setText(String.valueOf(String.format("%.2f", bean.getTotalFee())));
+        tvMoney.setText(MONEY_UNIT + "   " + String.format("%.2f", bean.getTotalFee()));
     }
 
     @Override

@@ -39,7 +39,8 @@ public class LookHouseRecordFragment extends BaseFragment implements BaseRecycle
     private BaseRecyclerAdapter<LookHouseRecordBean.HouseRecordList> adapter;
     private List<LookHouseRecordBean.HouseRecordList> datas;
     /**
-     * 1-based page of the last request: reset to 1 on refresh and incremented on load more.
+     * 1-based page of the last request: reset to 1 on refresh, incremented on load more and
+     * stepped back when a load more fails.
      */
     private int page;
     /**
@@ -147,6 +148,8 @@ public class LookHouseRecordFragment extends BaseFragment implements BaseRecycle
         if (isUp) datas.clear();
         if (bean != null) datas.addAll(bean.getList());
         adapter.notifyDataSetChanged();
+        // A refresh that empties the list shows the empty view too.
+        if (datas.isEmpty()) showEmptyView();
     }
 
     @Override
@@ -154,6 +157,8 @@ public class LookHouseRecordFragment extends BaseFragment implements BaseRecycle
         if (!isAlive()) return;
         mRefreshView.finishLoadMore();
         mRefreshView.finishRefresh();
+        // A failed load more asks for the same page next time.
+        if (!isUp) page -= 1;
         ToastUtil.showToastCenter(mActivity, msg);
         // A failure keeps the rows already loaded; the empty view appears only if there are none.
         if (datas.isEmpty()) {

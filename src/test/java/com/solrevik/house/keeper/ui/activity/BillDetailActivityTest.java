@@ -26,11 +26,15 @@ public class BillDetailActivityTest {
             + "rentFee:2800,managementFee:120,waterFee:35.0,electricityFee:95.7,realityTotalFee:3050.7,"
             + "lastWaterScale:1096,currentWaterScale:1103,lastElectricityScale:4395,currentElectricityFeeScale:4560}";
     private static final String ADDRESS = "杭州市西湖区文三路259号华星时代公寓0201室";
+    // 同一地址上个月的账单：金额和表数都已过时，页面应显示服务器返回的本月账单
+    private static final String OLD_BILL = "{address:'" + ADDRESS + "',beginDate:'2026.11.01',endDate:'2026.11.30',"
+            + "rentFee:2800,managementFee:120,waterFee:30.0,electricityFee:80.0,realityTotalFee:3030.0,"
+            + "lastWaterScale:1090,currentWaterScale:1096,lastElectricityScale:4300,currentElectricityFeeScale:4395}";
 
-    private BillDetailActivity start(String address) {
+    private BillDetailActivity start(String json) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillDetailActivity.class);
-        if (address != null) {
-            intent.putExtra("BILL_DATA", new Gson().fromJson(String.format(BILL, address), BillDetailBean.class));
+        if (json != null) {
+            intent.putExtra("BILL_DATA", new Gson().fromJson(json, BillDetailBean.class));
         }
         return Robolectric.buildActivity(BillDetailActivity.class, intent).setup().get();
     }
@@ -42,7 +46,7 @@ public class BillDetailActivityTest {
     @Test
     public void showsTheBill() {
         TestKeeperApplication.signIn(TestKeeperApplication.LANDLORD);
-        BillDetailActivity a = start(ADDRESS);
+        BillDetailActivity a = start(OLD_BILL);
         LinearLayout more = a.findViewById(R.id.ll_more_view);
         TestKeeperApplication.await(() -> more.getVisibility() == View.VISIBLE);
 
@@ -54,8 +58,8 @@ public class BillDetailActivityTest {
         assertEquals(2, more.getChildCount());
         View water = more.getChildAt(0);
         View electricity = more.getChildAt(1);
-        assertEquals("水费 ¥35.0 本月水表1096.0立方，上月水表1103.0立方", row(water));
-        assertEquals("电费 ¥95.7 本月电表4395.0度，上月电表4560.0度", row(electricity));
+        assertEquals("水费 ¥35.0 本月水表1103.0立方，上月水表1096.0立方", row(water));
+        assertEquals("电费 ¥95.7 本月电表4560.0度，上月电表4395.0度", row(electricity));
         View detail = water.findViewById(R.id.tv_detail);
         assertEquals(View.VISIBLE, detail.getVisibility());
         // 点击收起，再点击展开
@@ -68,7 +72,7 @@ public class BillDetailActivityTest {
     @Test
     public void failureFillsFromTheBeanAndNoBeanAsksNothing() {
         TestKeeperApplication.signIn(TestKeeperApplication.LANDLORD);
-        BillDetailActivity a = start("不存在的地址");
+        BillDetailActivity a = start(String.format(BILL, "不存在的地址"));
         LinearLayout more = a.findViewById(R.id.ll_more_view);
         TestKeeperApplication.await(() -> more.getVisibility() == View.VISIBLE);
         assertEquals("不存在的地址", text(a, R.id.tv_address));

@@ -44,6 +44,16 @@ public class ContractManagementActivityTest {
         TestKeeperApplication.await(() -> true);
     }
 
+    /** Pulls up once with an expired token, so that load more fails, then restores the token. */
+    public static void failedLoadMore(View layout) {
+        String token = SPreferenceUtil.getValue("PREFIX_ACCESS_TOKEN", "");
+        SPreferenceUtil.setValue("PREFIX_ACCESS_TOKEN", "expired");
+        ShadowToast.reset();
+        pull(layout, -400);
+        TestKeeperApplication.await(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        SPreferenceUtil.setValue("PREFIX_ACCESS_TOKEN", token);
+    }
+
     private static String rowText(RecyclerView list, int position, int id) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
@@ -75,6 +85,8 @@ public class ContractManagementActivityTest {
         RecyclerView inForce = activity.findViewById(R.id.recyclerView);
         SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
         scrollToEnd(inForce);
+        // A failed load more leaves page 2 to the next pull.
+        failedLoadMore(refresh);
         pull(refresh, -400);
         TestKeeperApplication.await(() -> inForce.getAdapter().getItemCount() == 24);
         scrollToEnd(inForce);

@@ -72,7 +72,7 @@ public class MainActivityTest {
     @Test
     public void dashboardShowsTheServersCountsAndMoney() {
         MainActivity a = home(LANDLORD);
-        await(() -> text(a, R.id.tv_money).equals("12097.30") && text(a, R.id.tv_total_rent).equals("40"));
+        await(() -> text(a, R.id.tv_money).equals("¥   12097.30") && text(a, R.id.tv_total_rent).equals("40"));
         assertEquals("24", text(a, R.id.tv_leased_rent));
         assertEquals("16", text(a, R.id.tv_no_receive));
         RecyclerView todo = grid(a, R.id.horizontal_recycler_view);

@@ -1,5 +1,6 @@
 package com.solrevik.house.keeper.ui.fragment;
 
+import static com.solrevik.house.keeper.ui.activity.ContractManagementActivityTest.failedLoadMore;
 import static com.solrevik.house.keeper.ui.activity.ContractManagementActivityTest.pull;
 import static com.solrevik.house.keeper.ui.activity.ContractManagementActivityTest.scrollToEnd;
 import static org.junit.Assert.assertEquals;
@@ -58,6 +59,8 @@ public class LookHouseRecordFragmentTest {
 
         View refresh = activity.findViewById(R.id.refreshLayout);
         scrollToEnd(list);
+        // A failed load more leaves page 2 to the next pull.
+        failedLoadMore(refresh);
         pull(refresh, -400);
         TestKeeperApplication.await(() -> list.getAdapter().getItemCount() == 23);
         scrollToEnd(list);
