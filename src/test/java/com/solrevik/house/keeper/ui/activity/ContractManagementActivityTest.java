@@ -126,9 +126,7 @@ public class ContractManagementActivityTest {
         activity.findViewById(R.id.tv_ended).performClick();
         TestKeeperApplication.await(() -> activity.<RecyclerView>findViewById(R.id.recyclerView).getAdapter().getItemCount() == 5);
         scrollToEnd(activity.findViewById(R.id.recyclerView));
-        SPreferenceUtil.setValue("PREFIX_ACCESS_TOKEN", "expired");
-        pull(activity.findViewById(R.id.refreshLayout), -400);
-        TestKeeperApplication.await(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        failedLoadMore(activity.findViewById(R.id.refreshLayout));
         assertEquals(5, activity.<RecyclerView>findViewById(R.id.recyclerView).getAdapter().getItemCount());
         assertEquals(View.GONE, emptyView(activity).getVisibility());
     }
