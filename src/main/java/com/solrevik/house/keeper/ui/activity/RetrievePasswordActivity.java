@@ -68,7 +68,7 @@ public class RetrievePasswordActivity extends BaseActivity implements RetrievePa
         time = new TimeCount(120000, 1000);
     }
 
-    void onClcik(View view) {
+    void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_get_phone_code:
                 if (checkPhoneNumber()) {
@@ -148,10 +148,10 @@ public class RetrievePasswordActivity extends BaseActivity implements RetrievePa
     void beforeTextChangedNewPwd(CharSequence s, int start, int count, int after) {
     }
 
-    void onextChangedNewPwd(CharSequence s, int start, int before, int count) {
+    void onTextChangedNewPwd(CharSequence s, int start, int before, int count) {
     }
 
-    void afterextChangedNewPwd(Editable s) {
+    void afterTextChangedNewPwd(Editable s) {
     }
 
     void beforeTextChangedCommitPwd(CharSequence s, int start, int count, int after) {

@@ -71,7 +71,7 @@ public class RetrievePasswordActivity_ViewBinding implements Unbinder {
     };
     ((TextView) view).addTextChangedListener(etPhoneTextWatcher);
     target.et_phone_code = Utils.findRequiredViewAsType(source, R.id.et_phone_code, "field 'et_phone_code'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.tv_get_phone_code, "field 'tv_get_phone_code' and method 'onClcik'");
+    view = Utils.findRequiredView(source, R.id.tv_get_phone_code, "field 'tv_get_phone_code' and method 'onClick'");
     target.tv_get_phone_code = Utils.castView(view, R.id.tv_get_phone_code, "field 'tv_get_phone_code'", TextView.class);
     tvGetPhoneCodeView = view;
     // The debouncing listener drops taps that arrive before the previous click has finished being
@@ -79,16 +79,16 @@ public class RetrievePasswordActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClcik(p0);
+        target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.et_new_password, "field 'et_new_password', method 'beforeTextChangedNewPwd', method 'onextChangedNewPwd', and method 'afterextChangedNewPwd'");
+    view = Utils.findRequiredView(source, R.id.et_new_password, "field 'et_new_password', method 'beforeTextChangedNewPwd', method 'onTextChangedNewPwd', and method 'afterTextChangedNewPwd'");
     target.et_new_password = Utils.castView(view, R.id.et_new_password, "field 'et_new_password'", EditText.class);
     etNewPasswordView = view;
     etNewPasswordTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.onextChangedNewPwd(p0, p1, p2, p3);
+        target.onTextChangedNewPwd(p0, p1, p2, p3);
       }
 
       @Override
@@ -98,7 +98,7 @@ public class RetrievePasswordActivity_ViewBinding implements Unbinder {
 
       @Override
       public void afterTextChanged(Editable p0) {
-        target.afterextChangedNewPwd(p0);
+        target.afterTextChangedNewPwd(p0);
       }
     };
     ((TextView) view).addTextChangedListener(etNewPasswordTextWatcher);
@@ -122,15 +122,15 @@ public class RetrievePasswordActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(etCommitPasswordTextWatcher);
-    // This button and tv_get_phone_code both call onClcik, so that method must tell them apart by
+    // This button and tv_get_phone_code both call onClick, so that method must tell them apart by
     // view id.
-    view = Utils.findRequiredView(source, R.id.btn_commit, "field 'btn_commit' and method 'onClcik'");
+    view = Utils.findRequiredView(source, R.id.btn_commit, "field 'btn_commit' and method 'onClick'");
     target.btn_commit = Utils.castView(view, R.id.btn_commit, "field 'btn_commit'", Button.class);
     btnCommitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClcik(p0);
+        target.onClick(p0);
       }
     });
 
