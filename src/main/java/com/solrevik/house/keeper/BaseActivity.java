@@ -63,11 +63,11 @@ public abstract class BaseActivity extends Activity {
         mEmptyView.setVisibility(View.VISIBLE);
     }
 
-    protected void showCustomDilog() {
-        showCustomDilog(getString(R.string.loading));
+    protected void showCustomDialog() {
+        showCustomDialog(getString(R.string.loading));
     }
 
-    protected void showCustomDilog(String msg) {
+    protected void showCustomDialog(String msg) {
         if (mLoadingDialog == null) {
             mLoadingDialog = new ProgressDialog(this);
             mLoadingDialog.setCanceledOnTouchOutside(false);

@@ -167,7 +167,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
         // otherwise a toast explains why.
         if (checkPhoneNumber()) {
             // 加载进度对话框
-            showCustomDilog(getPhoneCodeMsg);
+            showCustomDialog(getPhoneCodeMsg);
             String phone = phoneNumber.getText().toString().trim();
             mLoginPresenter.getPhoneCode(phone);
         }
@@ -336,7 +336,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
             ToastUtil.showToastCenter(mActivity, net_error);
         } else {
             // 显示对话框
-            showCustomDilog(getResources().getString(R.string.logining));
+            showCustomDialog(getResources().getString(R.string.logining));
             String phone = phoneNumber.getText().toString().trim();
             String code = phoneCode.getText().toString().trim();
             mLoginPresenter.doLogin(phone, code);

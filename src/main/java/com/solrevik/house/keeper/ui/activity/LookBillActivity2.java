@@ -98,7 +98,7 @@ public class LookBillActivity2 extends BaseActivity implements EmptyView.OnEmpty
 
     @Override
     protected void loadData() {
-        showCustomDilog(is_request_data);// 显示加载动画
+        showCustomDialog(is_request_data);// 显示加载动画
         // The int id is sent as its decimal string, e.g. 57 becomes "57".
         if (TextUtils.isEmpty(nextContractId)) {
             mPresenter.getBillCostInfo(String.valueOf(contractId));

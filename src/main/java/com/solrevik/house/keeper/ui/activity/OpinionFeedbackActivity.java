@@ -161,7 +161,7 @@ public class OpinionFeedbackActivity extends BaseActivity implements OpinionFeed
      * it when the screen is still open.
      */
     private void doSubmit() {
-        showCustomDilog(on_commit);
+        showCustomDialog(on_commit);
         String content = et_feedback_content.getText().toString();
         mPresenter.suggestion(type, content);
     }

@@ -72,7 +72,7 @@ public class RetrievePasswordActivity extends BaseActivity implements RetrievePa
         switch (view.getId()) {
             case R.id.tv_get_phone_code:
                 if (checkPhoneNumber()) {
-                    showCustomDilog(getPhoneCodeMsg);
+                    showCustomDialog(getPhoneCodeMsg);
                     mPresenter.getCode(et_phone.getText().toString().trim());
                 }
                 break;
@@ -126,7 +126,7 @@ public class RetrievePasswordActivity extends BaseActivity implements RetrievePa
             ToastUtil.showToastCenter(mActivity, message);
             return;
         }
-        showCustomDilog(reset_password);
+        showCustomDialog(reset_password);
         mPresenter.resetPwd(et_phone.getText().toString().trim(), code, password);
     }
 

@@ -65,7 +65,7 @@ public class WithDrawActivity2 extends BaseActivity implements BindBankView {
     @Override
     protected void loadData() {
         // The loading dialog is closed in both the success and the failure callback.
-        showCustomDilog();
+        showCustomDialog();
         mPresenter.getBankcard();
     }
 
