@@ -20,7 +20,7 @@ public class SystemTipsDialog extends Dialog {
     private OnAuthClickListener mListener;
 
     public interface OnAuthClickListener {
-        void onAucthClick();
+        void onAuthClick();
     }
 
     public SystemTipsDialog(Context context) {
@@ -37,7 +37,7 @@ public class SystemTipsDialog extends Dialog {
         show();
     }
 
-    public void cancleDialog() {
+    public void cancelDialog() {
         cancel();
     }
 
@@ -49,7 +49,7 @@ public class SystemTipsDialog extends Dialog {
         tv_content.setText(content);
     }
 
-    public void setComminText(String text) {
+    public void setAuthText(String text) {
         tv_auth.setText(text);
     }
 
@@ -60,7 +60,7 @@ public class SystemTipsDialog extends Dialog {
     void onClick(View v) {
         dismiss();
         if (v.getId() == R.id.tv_auth && mListener != null) {
-            mListener.onAucthClick();
+            mListener.onAuthClick();
         }
     }
 }

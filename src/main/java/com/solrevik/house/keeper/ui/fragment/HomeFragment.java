@@ -638,15 +638,15 @@ public class HomeFragment extends BaseFragment implements HomeView{
             // The dialog instance is reused across calls, so one already on screen is cancelled
             // before it is shown again.
             if(updatePwdAlertDialog!=null&&updatePwdAlertDialog.isShowing()){
-                updatePwdAlertDialog.cancleDialog();
+                updatePwdAlertDialog.cancelDialog();
             }
             updatePwdAlertDialog.showDialog();
             updatePwdAlertDialog.setContent(set_login_password_content);
             updatePwdAlertDialog.setTitle(setting_password);
-            updatePwdAlertDialog.setComminText(to_set);
+            updatePwdAlertDialog.setAuthText(to_set);
             updatePwdAlertDialog.setOnAuthClickListener(new SystemTipsDialog.OnAuthClickListener() {
                 @Override
-                public void onAucthClick() {
+                public void onAuthClick() {
                     Intent intent=new Intent(mActivity, RetrievePasswordActivity.class);
                     intent.putExtra("APP_TITLE",setting_password);
                     intent.putExtra("PHONE_NUMBER",SPreferenceUtil.getValue("PHONE_NUMBER",""));
@@ -668,14 +668,14 @@ public class HomeFragment extends BaseFragment implements HomeView{
                 authAlertDialog=new SystemMainTipsDialog(mActivity);
             }
             if(authAlertDialog!=null&&authAlertDialog.isShowing()){
-                authAlertDialog.cancleDialog();
+                authAlertDialog.cancelDialog();
             }
             authAlertDialog.showDialog();
             authAlertDialog.setTitle(realy_person_auth);
             authAlertDialog.setContent(user_authed_tips);
             authAlertDialog.setOnAuthClickListener(new SystemMainTipsDialog.OnAuthClickListener() {
                 @Override
-                public void onAucthClick() {
+                public void onAuthClick() {
                     mListener.idAuth();
                 }
             });
