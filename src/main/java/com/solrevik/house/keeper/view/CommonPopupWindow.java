@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class CommonPopupWindow extends PopupWindow {
     private Activity context;
-    private View conentView;
+    private View contentView;
     private BaseRecyclerAdapter<String> adapter;
     private List<String> datas;
     private PopupOnItemClickListener mListener;
@@ -50,7 +50,7 @@ public class CommonPopupWindow extends PopupWindow {
     private void initPopupWindow() {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        conentView = inflater.inflate(
+        contentView = inflater.inflate(
                 R.layout.popuo_dialog, null);
 
         context.getWindowManager().getDefaultDisplay().getHeight();
@@ -58,7 +58,7 @@ public class CommonPopupWindow extends PopupWindow {
         int w = context.getWindowManager().getDefaultDisplay().getWidth();
 
         // 设置PopupWindow的View
-        this.setContentView(conentView);
+        this.setContentView(contentView);
         this.setWidth(w);
         this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -79,7 +79,7 @@ public class CommonPopupWindow extends PopupWindow {
         this.setAnimationStyle(R.style.AnimationPreview);
 
         // Restores full window alpha on dismiss, undoing any dimming set through backgroundAlpha.
-        this.setOnDismissListener(new poponDismissListener());
+        this.setOnDismissListener(new PopupDismissListener());
     }
 
 
@@ -90,8 +90,8 @@ public class CommonPopupWindow extends PopupWindow {
         if(null == list || list.isEmpty()){
             return;
         }
-        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) conentView.findViewById(R.id.smartRefreshLayout);
-        RecyclerView recyclerView = (RecyclerView) conentView.findViewById(R.id.recyclerView);
+        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) contentView.findViewById(R.id.smartRefreshLayout);
+        RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.recyclerView);
 
         // A copy of the list, so later changes to the caller's list do not reach the pop-up.
         datas = new ArrayList<>();
@@ -196,7 +196,7 @@ public class CommonPopupWindow extends PopupWindow {
         context.getWindow().setAttributes(lp);
     }
 
-    class poponDismissListener implements OnDismissListener {
+    class PopupDismissListener implements OnDismissListener {
         @Override
         public void onDismiss() {
             backgroundAlpha(1f);

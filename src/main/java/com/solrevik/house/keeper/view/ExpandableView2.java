@@ -58,7 +58,7 @@ public class ExpandableView2 extends LinearLayout {
     /**
      * 为 true 时显示箭头，点击可展开明细；为 false 时隐藏箭头
      */
-    public void setHiddleArrowIcon(boolean show) {
+    public void setArrowIconVisible(boolean show) {
         ivArrow.setVisibility(show ? VISIBLE : GONE);
     }
 

@@ -94,13 +94,13 @@ public class BillDetailActivity extends BaseActivity implements BillDetailModelV
         tv_rent_money.setText(info.getRentFee() + "元");
         tv_management_fee.setText(info.getManagementFee() + "元");
 
-        setTestData(info);
+        setBillData(info);
     }
 
     @Override
     public void getBillDetailFailed(int code, String msg) {
         if (isAlive()) {
-            setTestData(data);
+            setBillData(data);
         }
     }
 
@@ -108,7 +108,7 @@ public class BillDetailActivity extends BaseActivity implements BillDetailModelV
      * Fills the screen from the given bean, the response or on failure the one passed in the
      * intent, with a ¥ prefix. Neither is null: loadData asks only with a bean.
      */
-    private void setTestData(BillDetailBean data) {
+    private void setBillData(BillDetailBean data) {
         tv_money.setText("¥" + data.getRealityTotalFee());
         tv_address.setText(data.getAddress());
         tv_bill_month.setText(data.getBeginDate() + "-" + data.getEndDate());

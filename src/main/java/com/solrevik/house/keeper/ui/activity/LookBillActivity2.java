@@ -56,7 +56,7 @@ public class LookBillActivity2 extends BaseActivity implements EmptyView.OnEmpty
     /**
      * Suffix appended to every amount on this screen.
      */
-    private static final String MONET_UNIT = "元";
+    private static final String MONEY_UNIT = "元";
     private int contractId;// 合同id
     private String nextContractId;// 显示下个保存的合同id
     private BillInfoPresenter mPresenter;
@@ -112,7 +112,7 @@ public class LookBillActivity2 extends BaseActivity implements EmptyView.OnEmpty
         if (isAlive() && info != null) {
             dismissLoading();
             // 总金额
-            tvMoney.setText(info.getTotalFee() + MONET_UNIT);
+            tvMoney.setText(info.getTotalFee() + MONEY_UNIT);
             // 总金额（开始时间(yyyyMMdd) - 结束时间)
             String beginTime = info.getBeginTime();
             // Times are read as yyyyMMdd and shown as yyyy/MM/dd. Characters past the eighth are
@@ -134,9 +134,9 @@ public class LookBillActivity2 extends BaseActivity implements EmptyView.OnEmpty
             }
             tvTotalMoney.setText("总金额（" + startTime.toString() + "-" + endTime1.toString() + ")");
             // 租金
-            tvRent.setText(info.getRentFee() + MONET_UNIT);
+            tvRent.setText(info.getRentFee() + MONEY_UNIT);
             //  押金
-            tv_deposit.setText(info.getAntecedentMoney() + MONET_UNIT);
+            tv_deposit.setText(info.getAntecedentMoney() + MONEY_UNIT);
             // Reset to visible first, so a deposit hidden by an earlier response can reappear. It
             // is then hidden when the deposit is 0 or less, or a next contract id is set.
             rl_deposit.setVisibility(View.VISIBLE);
@@ -158,13 +158,13 @@ public class LookBillActivity2 extends BaseActivity implements EmptyView.OnEmpty
                     ExpandableView2 moreView = new ExpandableView2(mActivity);
                     moreView.setLayoutParams(layoutParams);
                     moreView.setLeftViewText(bean.getTitle());
-                    moreView.setRightViewText(bean.getTotalFee() + MONET_UNIT);
+                    moreView.setRightViewText(bean.getTotalFee() + MONEY_UNIT);
                     // Only an ifScale of exactly "0" skips the meter detail. A null or any other
                     // value counts as metered.
                     if ("0".equals(bean.getIfScale())) {
-                        moreView.setHiddleArrowIcon(false);
+                        moreView.setArrowIconVisible(false);
                     } else {
-                        moreView.setHiddleArrowIcon(true);
+                        moreView.setArrowIconVisible(true);
                         StringBuffer buffer = new StringBuffer();
                         // Detail reads end label, end reading, a comma, then begin label and begin
                         // reading, e.g. label + 120 + "," + label + 100.

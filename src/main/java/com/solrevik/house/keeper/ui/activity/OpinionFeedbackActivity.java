@@ -75,12 +75,12 @@ public class OpinionFeedbackActivity extends BaseActivity implements OpinionFeed
 
 
     @OnTextChanged(callback = OnTextChanged.Callback.BEFORE_TEXT_CHANGED,value = R.id.et_feedback_content)
-    void beforeTextChangedCode(CharSequence s, int start,
+    void beforeTextChangedContent(CharSequence s, int start,
                           int count, int after) {
 
     }
     @OnTextChanged(callback = OnTextChanged.Callback.TEXT_CHANGED,value =R.id.et_feedback_content )
-    void onTextChangedCode(CharSequence s, int start,
+    void onTextChangedContent(CharSequence s, int start,
                           int before, int count) {
 
     }
@@ -89,7 +89,7 @@ public class OpinionFeedbackActivity extends BaseActivity implements OpinionFeed
      * leaves it at its last value, e.g. "200/200". The 200 limit is not enforced here.
      */
     @OnTextChanged(callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED,value =R.id.et_feedback_content )
-    void afterTextChangedCode(Editable s) {
+    void afterTextChangedContent(Editable s) {
         if (s.toString().length()<=200) {
             tv_comment_number.setText(s.toString().length()+"/"+"200");
         }
@@ -181,13 +181,13 @@ public class OpinionFeedbackActivity extends BaseActivity implements OpinionFeed
     }
 
     @Override
-    public void suggestionFailed(int errorCode, String mgs) {
+    public void suggestionFailed(int errorCode, String msg) {
         // Skips UI work on a screen that is already closing; otherwise shows the message from the
         // failure.
         if (isFinishing()){
             return;
         }
         dismissLoading();
-        ToastUtil.showToastCenter(mActivity, mgs);
+        ToastUtil.showToastCenter(mActivity, msg);
     }
 }

@@ -85,7 +85,7 @@ public class OpinionFeedbackActivity_ViewBinding implements Unbinder {
     });
     // The counter label has no handler, so it only needs a typed lookup.
     target.tv_comment_number = Utils.findRequiredViewAsType(source, R.id.tv_comment_number, "field 'tv_comment_number'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.et_feedback_content, "field 'et_feedback_content', method 'beforeTextChangedCode', method 'onTextChangedCode', and method 'afterTextChangedCode'");
+    view = Utils.findRequiredView(source, R.id.et_feedback_content, "field 'et_feedback_content', method 'beforeTextChangedContent', method 'onTextChangedContent', and method 'afterTextChangedContent'");
     target.et_feedback_content = Utils.castView(view, R.id.et_feedback_content, "field 'et_feedback_content'", EditText.class);
     view7f090119 = view;
     // One watcher forwards all three text callbacks. It is kept in a field because removal needs
@@ -93,17 +93,17 @@ public class OpinionFeedbackActivity_ViewBinding implements Unbinder {
     view7f090119TextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.onTextChangedCode(p0, p1, p2, p3);
+        target.onTextChangedContent(p0, p1, p2, p3);
       }
 
       @Override
       public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.beforeTextChangedCode(p0, p1, p2, p3);
+        target.beforeTextChangedContent(p0, p1, p2, p3);
       }
 
       @Override
       public void afterTextChanged(Editable p0) {
-        target.afterTextChangedCode(p0);
+        target.afterTextChangedContent(p0);
       }
     };
     ((TextView) view).addTextChangedListener(view7f090119TextWatcher);

@@ -49,7 +49,7 @@ public class ContractManagementFragment extends BaseFragment implements Contract
      * Set to true by pull-to-refresh so the next success replaces the list, and to false by
      * load-more so the next success appends.
      */
-    private boolean isUp;//控制翻页还是刷新
+    private boolean isRefresh;//控制翻页还是刷新
     //获取tab的index
     public static ContractManagementFragment newInstance(int position, String roomId) {
         // position goes in as a Serializable, but initView reads it with getInt, so it must stay
@@ -90,7 +90,7 @@ public class ContractManagementFragment extends BaseFragment implements Contract
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
-                isUp = true;
+                isRefresh = true;
                 if (!TextUtils.isEmpty(roomId)) {
                     // The first argument is 4 when filtering by roomId and 1 otherwise.
                     mPresenter.getContractList(4, status, page, 16, "", "", "", roomId);
@@ -102,7 +102,7 @@ public class ContractManagementFragment extends BaseFragment implements Contract
         mRefreshView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                isUp = false;
+                isRefresh = false;
                 // page grows before the request. After a refresh at page 1, the first load-more
                 // asks for page 2 and the next asks for page 3.
                 page++;
@@ -153,7 +153,7 @@ public class ContractManagementFragment extends BaseFragment implements Contract
         // && binds before ||, so the list is updated when the response has items or rows are
         // already shown. The empty view appears when both are empty, or a refresh emptied the list.
         if (data != null && !data.getList().isEmpty() || !datas.isEmpty()) {
-            if (isUp) {
+            if (isRefresh) {
                 datas.clear();
             }
             if (data != null) {
@@ -174,7 +174,7 @@ public class ContractManagementFragment extends BaseFragment implements Contract
         mRefreshView.finishLoadMore();
         mRefreshView.finishRefresh();
         // A failed load more asks for the same page next time.
-        if (!isUp) page--;
+        if (!isRefresh) page--;
         ToastUtil.showToastCenter(mActivity, msg);
         // On failure, existing rows stay visible; the empty view appears only if nothing was
         // loaded.

@@ -630,8 +630,8 @@ public class HomeFragment extends BaseFragment implements HomeView{
         // milliseconds by 86,400,000. For example, 23 hours gives 0 and the alert stays hidden,
         // while 25 hours gives 1. A stored value of 0 means it has never been shown for this phone
         // number.
-        long catDayUpdatePwd = (currentMs - preDayUpdatePwdAlert)/1000/60/60/24;
-        if(1==updatePwdAlert&&(0L==preDayUpdatePwdAlert||catDayUpdatePwd>=1)){
+        long daysSinceUpdatePwdAlert = (currentMs - preDayUpdatePwdAlert)/1000/60/60/24;
+        if(1==updatePwdAlert&&(0L==preDayUpdatePwdAlert||daysSinceUpdatePwdAlert>=1)){
             if(updatePwdAlertDialog==null){
                 updatePwdAlertDialog=new SystemTipsDialog(mActivity);
             }
@@ -662,8 +662,8 @@ public class HomeFragment extends BaseFragment implements HomeView{
         long preDayAuthAlert = SPreferenceUtil.getValueByRule(SPreferenceUtil.getValue("PHONE_NUMBER", ""),"AUTH_MS", 0L);
         // Same whole-day rule as the password alert, for example 30 hours gives 1 and the alert is
         // shown.
-        long catDay = (System.currentTimeMillis() - preDayAuthAlert)/1000/60/60/24;
-        if(1==authAlert&&(0L==preDayAuthAlert||catDay>=1)){
+        long daysSinceAuthAlert = (System.currentTimeMillis() - preDayAuthAlert)/1000/60/60/24;
+        if(1==authAlert&&(0L==preDayAuthAlert||daysSinceAuthAlert>=1)){
             if(authAlertDialog==null){
                 authAlertDialog=new SystemMainTipsDialog(mActivity);
             }

@@ -47,7 +47,7 @@ public class LookHouseRecordFragment extends BaseFragment implements BaseRecycle
      * True when the last request was a refresh, so a successful result replaces the list instead
      * of appending to it.
      */
-    private boolean isUp;
+    private boolean isRefresh;
 
     public static LookHouseRecordFragment newInstance() {
         LookHouseRecordFragment fragment = new LookHouseRecordFragment();
@@ -81,14 +81,14 @@ public class LookHouseRecordFragment extends BaseFragment implements BaseRecycle
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
-                isUp = true;
+                isRefresh = true;
                 mPresenter.showRecord(page, 16);
             }
         });
         mRefreshView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                isUp = false;
+                isRefresh = false;
                 page += 1;
                 mPresenter.showRecord(page, 16);
             }
@@ -145,7 +145,7 @@ public class LookHouseRecordFragment extends BaseFragment implements BaseRecycle
             showEmptyView();
             return;
         }
-        if (isUp) datas.clear();
+        if (isRefresh) datas.clear();
         if (bean != null) datas.addAll(bean.getList());
         adapter.notifyDataSetChanged();
         // A refresh that empties the list shows the empty view too.
@@ -158,7 +158,7 @@ public class LookHouseRecordFragment extends BaseFragment implements BaseRecycle
         mRefreshView.finishLoadMore();
         mRefreshView.finishRefresh();
         // A failed load more asks for the same page next time.
-        if (!isUp) page -= 1;
+        if (!isRefresh) page -= 1;
         ToastUtil.showToastCenter(mActivity, msg);
         // A failure keeps the rows already loaded; the empty view appears only if there are none.
         if (datas.isEmpty()) {
