@@ -133,7 +133,7 @@ public interface ApiConfig {
     /**
      * 延期
      */
-    String POST_PONE_URL = "room/postpone";
+    String POSTPONE_URL = "room/postpone";
     /**
      * 退房
      */
@@ -158,7 +158,7 @@ public interface ApiConfig {
      * This is a separate path from GET_CONTRACT_URL_PARAMS and GET_CONTRACT_URL; all three sit
      * under cont/.
      */
-    String GET_CONTRACT_TEMP_LATE_URL = "cont/getContractTemplateUrl";
+    String GET_CONTRACT_TEMPLATE_URL = "cont/getContractTemplateUrl";
     /**
      * 租约查询
      */
@@ -393,7 +393,7 @@ public interface ApiConfig {
     /**
      * 当前账单抄表详情
      **/
-    String BILL_MODIFY_DETAIl = "bill/getBillUpdateDetail";
+    String BILL_MODIFY_DETAIL = "bill/getBillUpdateDetail";
     /**
      * 添加费用详情
      **/
