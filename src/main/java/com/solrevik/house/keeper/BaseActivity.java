@@ -31,11 +31,11 @@ public abstract class BaseActivity extends Activity {
         mActivity = this;
         AppManager.getAppManager().addActivity(this);
         setContentView(R.layout.layout_base);
-        mToolbarView = (ToolbarView) findViewById(R.id.toolbar_view);
-        ViewGroup content = (ViewGroup) findViewById(R.id.fl_content);
+        mToolbarView = findViewById(R.id.toolbar_view);
+        ViewGroup content = findViewById(R.id.fl_content);
         content.addView(getLayoutInflater().inflate(getContentViewId(), content, false), 0);
         // The screen's own empty view, if its layout has one, comes before the base one.
-        mEmptyView = (EmptyView) findViewById(R.id.empty_view);
+        mEmptyView = findViewById(R.id.empty_view);
         mEmptyView.setOnEmptyOnClickListener(new EmptyView.OnEmptyClickListener() {
             @Override
             public void onEmptyClick() {

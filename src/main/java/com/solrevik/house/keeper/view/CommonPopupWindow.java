@@ -90,8 +90,8 @@ public class CommonPopupWindow extends PopupWindow {
         if(null == list || list.isEmpty()){
             return;
         }
-        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) contentView.findViewById(R.id.smartRefreshLayout);
-        RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.recyclerView);
+        SmartRefreshLayout smartRefreshLayout = contentView.findViewById(R.id.smartRefreshLayout);
+        RecyclerView recyclerView = contentView.findViewById(R.id.recyclerView);
 
         // A copy of the list, so later changes to the caller's list do not reach the pop-up.
         datas = new ArrayList<>();

@@ -28,10 +28,10 @@ public class ExpandableView2 extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.layout_expandable_view, this);
-        tvLeft = (TextView) findViewById(R.id.tv_left);
-        tvRight = (TextView) findViewById(R.id.tv_right);
-        ivArrow = (ImageView) findViewById(R.id.iv_arrow);
-        tvDetail = (TextView) findViewById(R.id.tv_detail);
+        tvLeft = findViewById(R.id.tv_left);
+        tvRight = findViewById(R.id.tv_right);
+        ivArrow = findViewById(R.id.iv_arrow);
+        tvDetail = findViewById(R.id.tv_detail);
         findViewById(R.id.ll_row).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,8 +30,8 @@ public class ToolbarView extends RelativeLayout {
     public ToolbarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_toolbar, this);
-        tvTitle = (TextView) findViewById(R.id.tv_toolbar_title);
-        tvRight = (TextView) findViewById(R.id.tv_toolbar_right);
+        tvTitle = findViewById(R.id.tv_toolbar_title);
+        tvRight = findViewById(R.id.tv_toolbar_right);
         findViewById(R.id.tv_toolbar_back).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,8 +23,8 @@ public class ContractManagementActivity extends BaseActivity implements View.OnC
     protected void initView() {
         mToolbarView.setTitleText(getString(R.string.contract_management));
         mToolbarView.setHiddenRightView();
-        tabs = new TextView[]{(TextView) findViewById(R.id.tv_to_sign),
-                (TextView) findViewById(R.id.tv_in_force), (TextView) findViewById(R.id.tv_ended)};
+        tabs = new TextView[]{findViewById(R.id.tv_to_sign),
+                findViewById(R.id.tv_in_force), findViewById(R.id.tv_ended)};
         for (TextView tab : tabs) {
             tab.setOnClickListener(this);
         }

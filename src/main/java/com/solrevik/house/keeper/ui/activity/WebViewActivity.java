@@ -20,7 +20,7 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         mToolbarView.setTitleText(getIntent().getStringExtra("APP_TITLE"));
         mToolbarView.setHiddenRightView();
         webView.getSettings().setJavaScriptEnabled(true);

@@ -37,7 +37,7 @@ public class TimePickerView {
 
     public void initView(Context context) {
         ViewGroup rootView = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.pickerview_time, null);
-        contentContainer = (ViewGroup) rootView.findViewById(R.id.content_container);
+        contentContainer = rootView.findViewById(R.id.content_container);
         wheelTime = new WheelTime(rootView.findViewById(R.id.timepicker));
         wheelTime.setRangDate(mPickerOptions.startDate, mPickerOptions.endDate);
         wheelTime.setPicker(date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH));

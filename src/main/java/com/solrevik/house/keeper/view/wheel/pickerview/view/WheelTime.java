@@ -31,9 +31,9 @@ public class WheelTime {
     private ISelectTimeCallback mSelectChangeCallback;
 
     public WheelTime(View view) {
-        wv_year = (WheelView) view.findViewById(R.id.year);
-        wv_month = (WheelView) view.findViewById(R.id.month);
-        wv_day = (WheelView) view.findViewById(R.id.day);
+        wv_year = view.findViewById(R.id.year);
+        wv_month = view.findViewById(R.id.month);
+        wv_day = view.findViewById(R.id.day);
         wv_year.setOnItemSelectedListener(new WheelView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
