@@ -141,27 +141,21 @@ public class HomeFragment extends BaseFragment implements HomeView{
                 holder.setText(R.id.tv_produce, item.getTitle());
                 holder.setImageResource(R.id.iv_produce, item.getImageId());
                 TextView tvMsg = holder.getView(R.id.tv_msg);
-                TextView tvProduce = holder.getView(R.id.tv_produce);
                 switch (position){
                     case 0:
-                        int toRentNum = item.getToRentNum();
-                        showTitleMsg(toRentNum, tvMsg);
+                        showTitleMsg(item.getToRentNum(), tvMsg);
                         break;
                     case 1:
-                        int billNum = item.getBillNum();
-                        showTitleMsg(billNum, tvMsg);
+                        showTitleMsg(item.getBillNum(), tvMsg);
                         break;
                     case 2:
-                        int dueNum = item.getDueNum();
-                        showTitleMsg(dueNum, tvMsg);
+                        showTitleMsg(item.getDueNum(), tvMsg);
                         break;
                     case 3:
-                        int contractNum = item.getContractNum();
-                        showTitleMsg(contractNum, tvMsg);
+                        showTitleMsg(item.getContractNum(), tvMsg);
                         break;
                     case 4:
-                        int repairsNum = item.getRepairsNum();
-                        showTitleMsg(repairsNum, tvMsg);
+                        showTitleMsg(item.getRepairsNum(), tvMsg);
                         break;
                 }
             }
@@ -234,7 +228,6 @@ public class HomeFragment extends BaseFragment implements HomeView{
                     // Withdrawal is refused when no user info is cached or when the type is 0. If
                     // the JSON parses to null, the check is skipped and the screen opens.
                     String jsonUserInfo = SPreferenceUtil.getValue("USER_INFO_KEY", "");
-                    Gson gson=new Gson();
                     if(TextUtils.isEmpty(jsonUserInfo)){
                         ToastUtil.showToastCenter(mActivity,your_account_does_not_have_permission);
                         return;
@@ -318,7 +311,7 @@ public class HomeFragment extends BaseFragment implements HomeView{
 
         // Asks for the short-rent room count using the stored user id and access token. On error
         // nothing changes, so the short-rent entry stays visible.
-        PostRequest postRequest=EasyHttp.post("room/getOperatorWRoom");
+        PostRequest postRequest=EasyHttp.post(ApiConfig.IS_SHORT_ROOM);
         postRequest.headers("User-Id",SPreferenceUtil.getValue("USER_ID", ""));
         postRequest.headers("Access-Token",SPreferenceUtil.getValue("PREFIX_ACCESS_TOKEN", ""));
         postRequest.execute(new CallBack<ShortRentStatusBean>() {
@@ -391,25 +384,11 @@ public class HomeFragment extends BaseFragment implements HomeView{
 
     private void updateIncomeStatData(IncomeStatBean bean){
         if(getActivity() == null) return;
-        MainTodoBean todoBean1=horizontalTodoBeanLists.get(0);
-        todoBean1.setToRentNum(bean.getToRentNum());
-        horizontalTodoBeanLists.set(0,todoBean1);
-
-        MainTodoBean todoBean2=horizontalTodoBeanLists.get(1);
-        todoBean2.setBillNum(bean.getBillNum());
-        horizontalTodoBeanLists.set(1,todoBean2);
-
-        MainTodoBean todoBean3=horizontalTodoBeanLists.get(2);
-        todoBean3.setDueNum(bean.getDueNum());
-        horizontalTodoBeanLists.set(2,todoBean3);
-
-        MainTodoBean todoBean4=horizontalTodoBeanLists.get(3);
-        todoBean4.setContractNum(bean.getContractNum());
-        horizontalTodoBeanLists.set(3,todoBean4);
-
-        MainTodoBean todoBean5=horizontalTodoBeanLists.get(4);
-        todoBean5.setRepairsNum(bean.getRepairsNum());
-        horizontalTodoBeanLists.set(4,todoBean5);
+        horizontalTodoBeanLists.get(0).setToRentNum(bean.getToRentNum());
+        horizontalTodoBeanLists.get(1).setBillNum(bean.getBillNum());
+        horizontalTodoBeanLists.get(2).setDueNum(bean.getDueNum());
+        horizontalTodoBeanLists.get(3).setContractNum(bean.getContractNum());
+        horizontalTodoBeanLists.get(4).setRepairsNum(bean.getRepairsNum());
 
         horizontalAdapter.notifyDataSetChanged();
         // Formats with the default locale, so the decimal separator follows the device setting.
@@ -419,9 +398,6 @@ public class HomeFragment extends BaseFragment implements HomeView{
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (getUserVisibleHint()) {
-            final View x_view=view;
-        }
     }
 
     /**
@@ -462,9 +438,6 @@ public class HomeFragment extends BaseFragment implements HomeView{
             return;
         }
         if(verticalTodoBeanLists==null||verticalTodoBeanLists.isEmpty()){
-            return;
-        }
-        if(verticalAdapter==null){
             return;
         }
         if(verticalAdapter==null){
