@@ -53,7 +53,6 @@ public class CommonPopupWindow extends PopupWindow {
         contentView = inflater.inflate(
                 R.layout.popuo_dialog, null);
 
-        context.getWindowManager().getDefaultDisplay().getHeight();
         // The display width is read once at construction and used as the pop-up width.
         int w = context.getWindowManager().getDefaultDisplay().getWidth();
 
@@ -72,9 +71,7 @@ public class CommonPopupWindow extends PopupWindow {
         this.update();
 
         // Colour 0 is fully transparent, so nothing is drawn behind the content.
-        ColorDrawable colorDrawable = new ColorDrawable(0);
-
-        this.setBackgroundDrawable(colorDrawable);
+        this.setBackgroundDrawable(new ColorDrawable(0));
 
         this.setAnimationStyle(R.style.AnimationPreview);
 

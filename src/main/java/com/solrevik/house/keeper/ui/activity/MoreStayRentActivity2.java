@@ -163,7 +163,6 @@ public class MoreStayRentActivity2 extends BaseActivity implements TodoRentView 
                         // The limit only blocks adding a room; a selected room can still be
                         // deselected when the limit is reached.
                         int size = maps.size();
-                        // the limit only applies to adding a room; selected rooms can always be deselected
                         if(size >= ITEM_COUNT && !maps.containsKey(item.getRoomId())){
                             ToastUtil.showToastCenter(mActivity,max_select);
                         }else {

@@ -50,8 +50,7 @@ public class LookHouseRecordFragment extends BaseFragment implements BaseRecycle
     private boolean isRefresh;
 
     public static LookHouseRecordFragment newInstance() {
-        LookHouseRecordFragment fragment = new LookHouseRecordFragment();
-        return fragment;
+        return new LookHouseRecordFragment();
     }
 
     @Override
