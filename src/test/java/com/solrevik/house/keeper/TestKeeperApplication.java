@@ -67,8 +67,8 @@ public class TestKeeperApplication extends KeeperApplication {
 
     /** Logs a user in over HTTP with the code the server printed, and saves it as the app does. */
     public static LoginBean signIn(String phone) {
-        post("sms/sendCode", "phone=" + phone);
-        JsonObject reply = post("user/login", "phone=" + phone + "&code=" + server.lastCode(phone));
+        post(ApiConfig.GET_PHONE_CODE, "phone=" + phone);
+        JsonObject reply = post(ApiConfig.LOGIN_URL, "phone=" + phone + "&code=" + server.lastCode(phone));
         LoginBean bean = new Gson().fromJson(reply.get("data"), LoginBean.class);
         SPreferenceUtil.saveUserInfo(bean);
         return bean;
